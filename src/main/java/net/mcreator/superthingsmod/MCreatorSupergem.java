@@ -1,0 +1,62 @@
+package net.mcreator.superthingsmod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * This element adds only an item, held in the field named block and filled by the ObjectHolder.
+ * MCreatorSuperberryplantOnBlockRightclicked drops it as a rare extra.
+ */
+public class MCreatorSupergem extends superthingsmod.ModElement {
+	@GameRegistry.ObjectHolder("superthingsmod:supergem")
+	public static final Item block = null;
+	public MCreatorSupergem(superthingsmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Needs block already injected. The "supergem" model path must match the registry name set
+	 * below.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:supergem", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			func_77625_d(64);
+			func_77655_b("supergem");
+			setRegistryName("supergem");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		/**
+		 * Constant results that ignore the stack and block state passed in.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
