@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's ItemHoe, not the game: a hoe that keeps its material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected Item.ToolMaterial field_77843_a;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		field_77843_a = material;
+		func_77656_e(material.func_77997_a());
+		field_77777_bU = 1;
+	}
+
+	public String func_77842_f() {
+		return field_77843_a.toString();
+	}
+}
