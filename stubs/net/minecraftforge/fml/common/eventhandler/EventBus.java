@@ -34,7 +34,7 @@ public class EventBus {
 		return ((Class<?>) parameter).isInstance(event);
 	}
 
-	static void invoke(Method method, Object target, Object event) {
+	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.invoke(target, event);
 		} catch (InvocationTargetException e) {
