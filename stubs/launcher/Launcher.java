@@ -35,7 +35,7 @@ public final class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES);
 	private static Object loaded;
-	private static sun.misc.Unsafe unsafe;
+	private static final sun.misc.Unsafe UNSAFE = unsafe();
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? args[0] : MOD_CLASS);
@@ -91,15 +91,20 @@ public final class Launcher {
 
 	/** Fills, from the registry, the holders whose type it holds; they are static final, so this writes past final as Forge does. */
 	private static void fill(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
-		if (unsafe == null) {
-			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		}
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
-				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	private static sun.misc.Unsafe unsafe() {
+		try {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (sun.misc.Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

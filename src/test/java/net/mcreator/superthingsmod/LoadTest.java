@@ -22,11 +22,11 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class LoadTest {
 	/** J1: the start loads the mod on a client and prints every block, item, biome, entity and fluid it registers. */
@@ -51,7 +51,7 @@ class LoadTest {
 			Object value = holder.get(null);
 			assertNotNull(value, holder.toString());
 			String kind = value instanceof Block ? "block" : value instanceof Item ? "item" : "biome";
-			ResourceLocation name = value instanceof Block ? ((Block) value).getRegistryName() : value instanceof Item ? ((Item) value).getRegistryName() : ((Biome) value).getRegistryName();
+			ResourceLocation name = ((IForgeRegistryEntry<?>) value).getRegistryName();
 			assertTrue(lines.contains(kind + " " + name), holder + " holds " + name);
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
