@@ -23,7 +23,7 @@ public class MCreatorSuperdesert extends superthingsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// biome stays null until the ObjectHolder fills it, so this relies on init running after
 		// biome registration.
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY);
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {

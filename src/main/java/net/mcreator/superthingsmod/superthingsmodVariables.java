@@ -31,13 +31,13 @@ public class superthingsmodVariables {
 		}
 
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					WorldVariables.DATA_NAME);
 			// On first access, create it and register it under DATA_NAME so later calls get this
 			// same instance.
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -63,8 +63,8 @@ public class superthingsmodVariables {
 		}
 
 		public static MapVariables get(World world) {
-			// This uses the same storage and calls as WorldVariables. Only DATA_NAME keeps the two
-			// apart.
+			// This uses the same calls as WorldVariables, on the map storage that every dimension
+			// shares rather than the world's own.
 			MapVariables instance = (MapVariables) world.func_175693_T()
 					.func_75742_a(MapVariables.class, MapVariables.DATA_NAME);
 			if (instance == null) {

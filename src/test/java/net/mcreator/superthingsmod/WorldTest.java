@@ -33,7 +33,7 @@ class WorldTest {
 		Game.load();
 	}
 
-	/** J15: the super desert's properties, blocks, bare decorator, empty spawns, colours and FOREST type. */
+	/** J15: the super desert's properties, blocks, bare decorator, empty spawns, colours and desert types. */
 	@Test
 	void theSuperdesertBiome() {
 		Biome desert = MCreatorSuperdesert.biome;
@@ -54,7 +54,8 @@ class WorldTest {
 		assertEquals(-16776961, desert.func_180627_b(new BlockPos(0, 64, 0)));
 		assertEquals(-16776961, desert.func_180625_c(new BlockPos(0, 64, 0)));
 		assertEquals(-39220, desert.func_76731_a(2F));
-		assertTrue(BiomeDictionary.hasType(desert, BiomeDictionary.Type.FOREST));
+		for (BiomeDictionary.Type type : new BiomeDictionary.Type[] { BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SANDY })
+			assertTrue(BiomeDictionary.hasType(desert, type));
 	}
 
 	/** J16: the supergemoil fluid, its block, item and bucket, and one model location for every stack and state. */
@@ -84,7 +85,7 @@ class WorldTest {
 		assertSame(mapVariables, superthingsmodVariables.MapVariables.get(world));
 		assertEquals(new HashSet<>(Arrays.asList("superthingsmod_worldvars", "superthingsmod_mapvars")),
 				new HashSet<>(Arrays.asList(worldVariables.field_76190_i, mapVariables.field_76190_i)));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(superthingsmodVariables.WorldVariables.class, "superthingsmod_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(superthingsmodVariables.WorldVariables.class, "superthingsmod_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(superthingsmodVariables.MapVariables.class, "superthingsmod_mapvars"));
 		assertNotSame(worldVariables, superthingsmodVariables.WorldVariables.get(new World(false)));
 	}
