@@ -105,8 +105,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			biomeName = name;
 		}
 
-		public BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
+		public BiomeProperties func_185395_b(float rainfall) {
+			this.rainfall = rainfall;
 			return this;
 		}
 
@@ -125,8 +125,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			return this;
 		}
 
-		public BiomeProperties func_185410_a(float rainfall) {
-			this.rainfall = rainfall;
+		public BiomeProperties func_185410_a(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 	}

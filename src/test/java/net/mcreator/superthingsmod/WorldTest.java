@@ -38,11 +38,11 @@ class WorldTest {
 	void theSuperdesertBiome() {
 		Biome desert = MCreatorSuperdesert.biome;
 		assertEquals("Super Desert", desert.func_185359_l());
-		assertEquals(0F, desert.func_185353_n());
+		assertEquals(2F, desert.func_185353_n());
 		assertEquals(0.1F, desert.func_185355_j());
 		assertEquals(-6710785, desert.func_185361_o());
 		assertEquals(0.2F, desert.func_185360_m());
-		assertEquals(2F, desert.func_76727_i());
+		assertEquals(0F, desert.func_76727_i());
 		assertSame(MCreatorSupersand.block.func_176223_P(), desert.field_76752_A);
 		assertSame(MCreatorSupersandblock.block.func_176223_P(), desert.field_76753_B);
 		BiomeDecorator decorator = desert.field_76760_I;
