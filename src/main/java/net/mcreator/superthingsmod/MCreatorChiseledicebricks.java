@@ -66,7 +66,7 @@ public class MCreatorChiseledicebricks extends superthingsmod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsParameter, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Super is not called, so the block's default drop is never added and fortune has no
 			// effect.
-			dropsParameter.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			dropsParameter.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

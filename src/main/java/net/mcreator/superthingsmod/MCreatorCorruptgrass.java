@@ -64,7 +64,7 @@ public class MCreatorCorruptgrass extends superthingsmod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsParameter, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Always drops exactly one Superdirt, whatever the fortune level. The
 			// MCreatorSuperdirt holder is read at drop time.
-			dropsParameter.add(new ItemStack(MCreatorSuperdirt.block, (int) (1)));
+			dropsParameter.add(new ItemStack(MCreatorSuperdirt.block, 1));
 		}
 	}
 }

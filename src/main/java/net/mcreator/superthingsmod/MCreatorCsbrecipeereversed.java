@@ -13,6 +13,6 @@ public class MCreatorCsbrecipeereversed extends superthingsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one compressed super block into one supergemoil and gives 20 experience. Both
 		// holders must already be injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCompressedsuperblock.block, (int) (1)), new ItemStack(MCreatorSupergemoil.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCompressedsuperblock.block, 1), new ItemStack(MCreatorSupergemoil.block, 1), 20F);
 	}
 }

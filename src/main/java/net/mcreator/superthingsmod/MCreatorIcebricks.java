@@ -69,7 +69,7 @@ public class MCreatorIcebricks extends superthingsmod.ModElement {
 				int fortune) {
 			// Replaces the default drops: super is not called, so this single count-0 stack is all
 			// that is added.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSgbrecipe extends superthingsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output and 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack((MCreatorSupergemore.block), (int) (1)),
-				new ItemStack((MCreatorSupergem.block), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSupergemore.block, 1),
+				new ItemStack(MCreatorSupergem.block, 1), 1F);
 	}
 }

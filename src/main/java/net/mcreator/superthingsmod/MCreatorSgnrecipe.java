@@ -14,7 +14,7 @@ public class MCreatorSgnrecipe extends superthingsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output and 20 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack((MCreatorSupergoldore.block), (int) (1)),
-				new ItemStack((MCreatorSupergoldnugget.block), (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSupergoldore.block, 1),
+				new ItemStack(MCreatorSupergoldnugget.block, 1), 20F);
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorSmoothice extends superthingsmod.ModElement {
 				int fortune) {
 			// Overrides drops without calling super, so this one count-0 stack is the whole drop
 			// list contribution.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorSmoothsuperice extends superthingsmod.ModElement {
 				int fortune) {
 			// Super is not called, so this single count-0 stack is all that gets added to the
 			// drops.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorSpearS extends superthingsmod.ModElement {
 		super(instance);
 		// The tool material is added inside the supplier, so it is created only when the item is
 		// built.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("SPEARS", 1, 1689, 4F, 9F, 9)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SPEARS", 1, 1689, 4F, 9F, 9)) {
 			// Builds a new set on each call that holds only "sword". The map value 1 is never
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -39,7 +39,7 @@ public class MCreatorSpearS extends superthingsmod.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("spears").setRegistryName("spears").func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("spears").setRegistryName("spears").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@Override

@@ -21,6 +21,6 @@ public class MCreatorSsbrecipe extends superthingsmod.ModElement
     {
      // The recipe is added at init, after the holder fields are filled. Each smelt gives 1
      // experience.
-     GameRegistry.addSmelting(new ItemStack(MCreatorSupercobblestone.block, (int) (1)), new ItemStack(MCreatorSuperstone.block, (int) (1)), 1);
+     GameRegistry.addSmelting(new ItemStack(MCreatorSupercobblestone.block, 1), new ItemStack(MCreatorSuperstone.block, 1), 1);
     }
 }

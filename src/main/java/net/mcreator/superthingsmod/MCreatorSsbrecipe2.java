@@ -19,6 +19,6 @@ public class MCreatorSsbrecipe2 extends superthingsmod.ModElement
     {
      // Input and output are single items. Each smelt gives 1 experience, the same as the first
      // step.
-     GameRegistry.addSmelting(new ItemStack(MCreatorSuperstone.block, (int) (1)), new ItemStack(MCreatorSmoothsuperstone.block, (int) (1)), 1);
+     GameRegistry.addSmelting(new ItemStack(MCreatorSuperstone.block, 1), new ItemStack(MCreatorSmoothsuperstone.block, 1), 1);
     }
 }

@@ -55,7 +55,7 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by name at init, so it must already be registered by then.
-        Biome biomeGenForRegistry[] = new Biome[]{(Biome) Biome.field_185377_q
+        Biome biomeGenForRegistry[] = new Biome[]{Biome.field_185377_q
                 .func_82594_a(new ResourceLocation("superthingsmod:lowersuperia"))};
         // Spawn weight 40 in groups of 1 to 4, counted against the monster cap.
         EntityRegistry.addSpawn(EntityCustom.class, 40, 1, 4, EnumCreatureType.MONSTER, biomeGenForRegistry);
@@ -68,7 +68,7 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(MCreatorSuperghost.EntityCustom.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity par1Entity) {
                     return new ResourceLocation("superthingsmod:textures/ghost.png");
                 }
@@ -89,7 +89,7 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
     public static class EntityCustom extends EntityMob {
         public EntityCustom(World world) {
             super(world);
-            func_70105_a((float) 0.6, (float) 1.8);
+            func_70105_a(0.6f, 1.8f);
             this.field_70728_aV = 25;
             this.field_70178_ae = true;
             func_94061_f(false);
@@ -114,19 +114,19 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
          * before anything drops.
          */
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorSuperghostdust.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorSuperghostdust.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
         }
 
         @Override
@@ -163,20 +163,20 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
             // missing from the map is skipped.
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
         }
 
         /**
          * Always drops exactly one fruit item.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorLaznicafruit.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorLaznicafruit.block, 1).func_77973_b(), 1);
         }
     }
 }

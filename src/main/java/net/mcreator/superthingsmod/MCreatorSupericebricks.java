@@ -68,7 +68,7 @@ public class MCreatorSupericebricks extends superthingsmod.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
-            drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+            drops.add(new ItemStack(Blocks.field_150350_a, 0));
         }
     }
 }

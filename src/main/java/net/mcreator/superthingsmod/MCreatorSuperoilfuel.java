@@ -11,7 +11,7 @@ public class MCreatorSuperoilfuel extends superthingsmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so stack size is ignored. Any other item yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSupergemoil.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSupergemoil.block, 1).func_77973_b())
 			return 20000;
 		return 0;
 	}

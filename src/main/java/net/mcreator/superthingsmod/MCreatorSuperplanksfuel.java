@@ -11,7 +11,7 @@ public class MCreatorSuperplanksfuel extends superthingsmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so count is ignored. 300 is three times the stick value of 100.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSuperwoodenplanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSuperwoodenplanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

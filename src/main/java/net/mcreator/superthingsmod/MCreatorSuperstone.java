@@ -63,7 +63,7 @@ public class MCreatorSuperstone extends superthingsmod.ModElement {
 		 * supercobblestone and never the stone itself.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(MCreatorSupercobblestone.block, (int)(1)));
+			dropsIn.add(new ItemStack(MCreatorSupercobblestone.block, 1));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class MCreatorSuperwoodfuel extends superthingsmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only superwood burns, for 300. Any other item gives 0, planks included.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorSuperwood.block, (int) (1))).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(MCreatorSuperwood.block, 1)).func_77973_b()) {
 			return 300;
 		}
 		return 0;
