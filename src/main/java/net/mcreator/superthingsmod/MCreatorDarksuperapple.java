@@ -55,9 +55,6 @@ public class MCreatorDarksuperapple extends superthingsmod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eating effects run first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built for each bite. Only the eating player is passed, under the
 				// key "entity".

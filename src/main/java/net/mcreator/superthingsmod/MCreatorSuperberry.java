@@ -55,9 +55,6 @@ public class MCreatorSuperberry extends superthingsmod.ModElement {
 			// The base eating behaviour runs first. After that, the procedure receives only the
 			// eater, under the key "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -41,9 +41,6 @@ public class MCreatorSuperhammer extends superthingsmod.ModElement {
                 // The base handling runs before the procedure. The stack is passed under the key
                 // "itemstack", so the procedure must read that exact key.
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> dependencies = new HashMap<>();
                     dependencies.put("itemstack", itemstack);

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,8 +38,6 @@ public class MCreatorSuperobsidianspear extends superthingsmod.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// Default hit handling runs before the procedure.
 				super.func_77644_a(itemstack, entity, attacker);
-				int x = (int) entity.field_70165_t;int y = (int) entity.field_70163_u;int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives only the struck entity, under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();
