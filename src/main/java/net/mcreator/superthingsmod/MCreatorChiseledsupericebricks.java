@@ -63,10 +63,10 @@ public class MCreatorChiseledsupericebricks extends superthingsmod.ModElement {
 
 		// Drops an empty stack of air, i.e. nothing
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsParameter, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Super is not called, so the block's default drop is never added and fortune has no
 			// effect.
-			dropsParameter.add(new ItemStack(Blocks.field_150350_a, 0));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -61,10 +61,10 @@ public class MCreatorCorruptgrass extends superthingsmod.ModElement {
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsParameter, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 			// Always drops exactly one Superdirt, whatever the fortune level. The
 			// MCreatorSuperdirt holder is read at drop time.
-			dropsParameter.add(new ItemStack(MCreatorSuperdirt.block, 1));
+			drops.add(new ItemStack(MCreatorSuperdirt.block, 1));
 		}
 	}
 }

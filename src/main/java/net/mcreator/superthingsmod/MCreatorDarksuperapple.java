@@ -47,7 +47,7 @@ public class MCreatorDarksuperapple extends superthingsmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -58,9 +58,9 @@ public class MCreatorDarksuperapple extends superthingsmod.ModElement {
 			{
 				// A fresh map is built for each bite. Only the eating player is passed, under the
 				// key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDarksuperappleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDarksuperappleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -27,12 +27,12 @@ public class MCreatorDarksuperarmor extends superthingsmod.ModElement {
 		// 11 = 3300. The reduction array is indexed boots, legs, chest, helmet, so the helmet gets
 		// 298. Toughness is 5 and enchantability is 19. Armor textures use the
 		// "compressedsuperarmor" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKSUPERARMOR", "superthingsmod:compressedsuperarmor", 300, new int[]{297, 299, 300, 298}, 19, null, 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKSUPERARMOR", "superthingsmod:compressedsuperarmor", 300, new int[]{297, 299, 300, 298}, 19, null, 5f);
 		// All four pieces share this one material and use render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darksuperarmorhelmet").setRegistryName("darksuperarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darksuperarmorbody").setRegistryName("darksuperarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darksuperarmorlegs").setRegistryName("darksuperarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darksuperarmorboots").setRegistryName("darksuperarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darksuperarmorhelmet").setRegistryName("darksuperarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("darksuperarmorbody").setRegistryName("darksuperarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("darksuperarmorlegs").setRegistryName("darksuperarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("darksuperarmorboots").setRegistryName("darksuperarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

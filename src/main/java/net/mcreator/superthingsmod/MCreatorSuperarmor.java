@@ -33,17 +33,17 @@ public class MCreatorSuperarmor extends superthingsmod.ModElement {
 			// helmet 8, for 34 points in total. A durability factor of 25 gives boots 325,
 			// leggings 375, chestplate 400 and helmet 275 uses. Toughness 3 applies to every
 			// piece.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERARMOR", "superthingsmod:superarmor", 25,
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPERARMOR", "superthingsmod:superarmor", 25,
 					new int[]{7,9,10,8}, 9, null, 3f);
 			// All four suppliers capture the one material made above, so the pieces always share
 			// it.
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("superarmorhelmet")
+			instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("superarmorhelmet")
 					.setRegistryName("superarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("superarmorbody")
+			instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("superarmorbody")
 					.setRegistryName("superarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("superarmorlegs")
+			instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("superarmorlegs")
 					.setRegistryName("superarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("superarmorboots")
+			instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("superarmorboots")
 					.setRegistryName("superarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 		}
 

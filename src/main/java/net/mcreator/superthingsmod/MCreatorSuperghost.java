@@ -55,10 +55,10 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by name at init, so it must already be registered by then.
-        Biome biomeGenForRegistry[] = new Biome[]{Biome.field_185377_q
+        Biome spawnBiomes[] = new Biome[]{Biome.field_185377_q
                 .func_82594_a(new ResourceLocation("superthingsmod:lowersuperia"))};
         // Spawn weight 40 in groups of 1 to 4, counted against the monster cap.
-        EntityRegistry.addSpawn(EntityCustom.class, 40, 1, 4, EnumCreatureType.MONSTER, biomeGenForRegistry);
+        EntityRegistry.addSpawn(EntityCustom.class, 40, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     /**
@@ -69,7 +69,7 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(MCreatorSuperghost.EntityCustom.class, renderManager -> {
             RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-                protected ResourceLocation func_110775_a(Entity par1Entity) {
+                protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("superthingsmod:textures/ghost.png");
                 }
             };
@@ -175,7 +175,7 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
         /**
          * Always drops exactly one fruit item.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int rarity) {
             this.func_145779_a(new ItemStack(MCreatorLaznicafruit.block, 1).func_77973_b(), 1);
         }
     }

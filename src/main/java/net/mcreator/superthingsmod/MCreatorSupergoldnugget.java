@@ -51,11 +51,11 @@ public class MCreatorSupergoldnugget extends superthingsmod.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack s, IBlockState p) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
     }

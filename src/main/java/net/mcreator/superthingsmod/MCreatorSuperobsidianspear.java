@@ -40,9 +40,9 @@ public class MCreatorSuperobsidianspear extends superthingsmod.ModElement {
 				super.func_77644_a(itemstack, entity, attacker);
 				{
 					// The procedure receives only the struck entity, under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSuperobsidianspearMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorSuperobsidianspearMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Every hit is reported as handled.
 				return true;
