@@ -18,10 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDarksuperapple extends superthingsmod.ModElement {
 	/**
-	 * Typed as Item despite the name block. Forge injects the registered food item here.
+	 * Forge injects the registered food item here.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:darksuperapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarksuperapple(superthingsmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -31,7 +31,7 @@ public class MCreatorDarksuperapple extends superthingsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is read here, so the item must be registered before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:darksuperapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:darksuperapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

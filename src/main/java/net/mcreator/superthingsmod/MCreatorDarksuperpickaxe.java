@@ -21,7 +21,7 @@ public class MCreatorDarksuperpickaxe extends superthingsmod.ModElement {
 	 * it being set.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:darksuperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarksuperpickaxe(superthingsmod instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorDarksuperpickaxe extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:darksuperpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:darksuperpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorDshoe extends superthingsmod.ModElement {
 	 * Forge fills this holder only after item registration; registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:dshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDshoe(superthingsmod instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorDshoe extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:dshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:dshoe", "inventory"));
 	}
 }

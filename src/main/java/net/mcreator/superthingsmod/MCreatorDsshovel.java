@@ -20,7 +20,7 @@ public class MCreatorDsshovel extends superthingsmod.ModElement {
 	 * Null until Forge injects the registered item; model registration depends on it.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:dsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDsshovel(superthingsmod instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorDsshovel extends superthingsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The string must match the registry name, or the model lookup misses.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:dsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:dsshovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorDsspear extends superthingsmod.ModElement {
 	 * Injected by Forge once "superthingsmod:dsspear" is registered, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:dsspear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDsspear(superthingsmod instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorDsspear extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:dsspear", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:dsspear", "inventory"));
 	}
 }

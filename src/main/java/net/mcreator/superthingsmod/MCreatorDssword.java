@@ -20,7 +20,7 @@ public class MCreatorDssword extends superthingsmod.ModElement {
 	 * Forge sets this after registration; registerModels must run later or it passes null.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:dssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDssword(superthingsmod instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorDssword extends superthingsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The "inventory" variant at metadata 0 selects the held and inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:dssword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:dssword", "inventory"));
 	}
 }

@@ -106,7 +106,7 @@ public class MCreatorEvilscavenger extends superthingsmod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Spawns holding one MCreatorSupersword, so that holder must already be filled when
 			// the entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSupersword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSupersword.item, 1));
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class MCreatorEvilscavenger extends superthingsmod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to get its Item; the count of 1 has no effect.
-			return new ItemStack(MCreatorLaznicafruit.block, 1).func_77973_b();
+			return new ItemStack(MCreatorLaznicafruit.item, 1).func_77973_b();
 		}
 
 		@Override

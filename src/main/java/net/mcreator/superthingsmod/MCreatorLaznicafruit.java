@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLaznicafruit extends superthingsmod.ModElement {
 	@GameRegistry.ObjectHolder("superthingsmod:laznicafruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLaznicafruit(superthingsmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -29,7 +29,7 @@ public class MCreatorLaznicafruit extends superthingsmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is already an Item, so it is passed straight to the model loader for metadata
 		// 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("superthingsmod:laznicafruit", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,6 +16,6 @@ public class MCreatorSgbrecipe extends superthingsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output and 1 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSupergemore.block, 1),
-				new ItemStack(MCreatorSupergem.block, 1), 1F);
+				new ItemStack(MCreatorSupergem.item, 1), 1F);
 	}
 }

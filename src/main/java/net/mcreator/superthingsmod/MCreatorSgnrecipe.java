@@ -15,6 +15,6 @@ public class MCreatorSgnrecipe extends superthingsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output and 20 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSupergoldore.block, 1),
-				new ItemStack(MCreatorSupergoldnugget.block, 1), 20F);
+				new ItemStack(MCreatorSupergoldnugget.item, 1), 20F);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorShoe extends superthingsmod.ModElement {
 	@GameRegistry.ObjectHolder("superthingsmod:shoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShoe(superthingsmod instance) {
 		super(instance);
 		// The tool material is created inside the supplier, so it is added only when the item is
@@ -36,7 +36,7 @@ public class MCreatorShoe extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("superthingsmod:shoe", "inventory"));
 	}
 }

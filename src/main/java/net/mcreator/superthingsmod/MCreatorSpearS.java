@@ -25,7 +25,7 @@ public class MCreatorSpearS extends superthingsmod.ModElement {
 	 * It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:spears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpearS(superthingsmod instance) {
 		super(instance);
@@ -45,6 +45,6 @@ public class MCreatorSpearS extends superthingsmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:spears", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:spears", "inventory"));
 	}
 }

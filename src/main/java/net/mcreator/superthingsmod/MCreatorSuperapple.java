@@ -20,7 +20,7 @@ public class MCreatorSuperapple extends superthingsmod.ModElement {
 		 * set.
 		 */
 		@GameRegistry.ObjectHolder("superthingsmod:superapple")
-		public static final Item block = null;
+		public static final Item item = null;
 
 		public MCreatorSuperapple(superthingsmod instance) {
 			super(instance);
@@ -30,7 +30,7 @@ public class MCreatorSuperapple extends superthingsmod.ModElement {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:superapple", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:superapple", "inventory"));
 		}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -23,7 +23,7 @@ public class MCreatorSuperberry extends superthingsmod.ModElement {
 	 * for its drops.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:superberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperberry(superthingsmod instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorSuperberry extends superthingsmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:superberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:superberry", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -51,7 +51,7 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 			// is true, the rolls still happen but nothing spawns.
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -61,14 +61,14 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		if (Math.random() >= 0.6)
 		{
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -79,7 +79,7 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		{
 			if (!world.field_72995_K)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -88,13 +88,13 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		// 35% chance of one berry and one seed.
 		if (Math.random() >= 0.65) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -103,19 +103,19 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		// 15% chance of one seed and two berries.
 		if (Math.random() >= 0.85) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -124,7 +124,7 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		// 10% chance of one gem.
 		if (Math.random() >= 0.9) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -133,13 +133,13 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		// 6% chance of one gem and one berry.
 		if (Math.random() >= 0.94) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -148,19 +148,19 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		// 3% chance of one gem and two berries.
 		if (Math.random() >= 0.97) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -169,13 +169,13 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		// 2% chance of one gem and one seed.
 		if (Math.random() >= 0.98) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -184,25 +184,25 @@ public class MCreatorSuperberryplantBlockDestroyedByPlayer extends superthingsmo
 		// A 0.05% chance, one in 2000, of one gem, one seed and two berries.
 		if (Math.random() >= 0.9995) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberryseeds.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

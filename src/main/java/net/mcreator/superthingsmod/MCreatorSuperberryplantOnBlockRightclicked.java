@@ -46,7 +46,7 @@ public class MCreatorSuperberryplantOnBlockRightclicked extends superthingsmod.M
 		// 1 - 0.2 gives an 80% chance of one berry.
 		if ((Math.random() >= 0.2)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -54,12 +54,12 @@ public class MCreatorSuperberryplantOnBlockRightclicked extends superthingsmod.M
 		// 40% chance of two berries.
 		if ((Math.random() >= 0.6)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -68,36 +68,36 @@ public class MCreatorSuperberryplantOnBlockRightclicked extends superthingsmod.M
 		// berries.
 		if ((Math.random() >= 0.9)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() >= 0.94)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() >= 0.97)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSupergem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSuperberry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSuperberryseeds extends superthingsmod.ModElement {
 	@GameRegistry.ObjectHolder("superthingsmod:superberryseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperberryseeds(superthingsmod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorSuperberryseeds extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:superberryseeds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:superberryseeds", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,25 +12,25 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * This element adds only an item, held in the field named block. That field stays null until the
+ * This element adds only an item, held in the field named item. That field stays null until the
  * ObjectHolder for "superthingsmod:superflint" is filled at registration.
  */
 public class MCreatorSuperflint extends superthingsmod.ModElement {
 	@GameRegistry.ObjectHolder("superthingsmod:superflint")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperflint(superthingsmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
-	 * Passes block straight to the model loader, so this must run after item registration. The
+	 * Passes item straight to the model loader, so this must run after item registration. The
 	 * model path must match the registry name.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:superflint", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:superflint", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

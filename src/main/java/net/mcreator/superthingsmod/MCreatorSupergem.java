@@ -12,25 +12,25 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * This element adds only an item, held in the field named block and filled by the ObjectHolder.
+ * This element adds only an item, held in the field named item and filled by the ObjectHolder.
  * MCreatorSuperberryplantOnBlockRightclicked drops it as a rare extra.
  */
 public class MCreatorSupergem extends superthingsmod.ModElement {
 	@GameRegistry.ObjectHolder("superthingsmod:supergem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupergem(superthingsmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
-	 * Needs block already injected. The "supergem" model path must match the registry name set
+	 * Needs item already injected. The "supergem" model path must match the registry name set
 	 * below.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:supergem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:supergem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -114,7 +114,7 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
          * before anything drops.
          */
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorSuperghostdust.block, 1).func_77973_b();
+            return new ItemStack(MCreatorSuperghostdust.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -176,7 +176,7 @@ public class MCreatorSuperghost extends superthingsmod.ModElement {
          * Always drops exactly one fruit item.
          */
         protected void dropRareDrop(int rarity) {
-            this.func_145779_a(new ItemStack(MCreatorLaznicafruit.block, 1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorLaznicafruit.item, 1).func_77973_b(), 1);
         }
     }
 }

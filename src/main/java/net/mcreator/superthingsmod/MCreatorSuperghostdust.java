@@ -19,7 +19,7 @@ public class MCreatorSuperghostdust extends superthingsmod.ModElement {
      * Forge fills this in from the registry after registration. It is null until then.
      */
     @GameRegistry.ObjectHolder("superthingsmod:superghostdust")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSuperghostdust(superthingsmod instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class MCreatorSuperghostdust extends superthingsmod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Covers metadata 0 only, using the inventory variant of the named model.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("superthingsmod:superghostdust", "inventory"));
     }
 

@@ -19,7 +19,7 @@ public class MCreatorSupergoldingot extends superthingsmod.ModElement {
      * Forge injects the registered instance here. Until item registration has run it is null.
      */
     @GameRegistry.ObjectHolder("superthingsmod:supergoldingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSupergoldingot(superthingsmod instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class MCreatorSupergoldingot extends superthingsmod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Only metadata 0 gets a model, from the inventory variant.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("superthingsmod:supergoldingot", "inventory"));
     }
 
@@ -39,7 +39,7 @@ public class MCreatorSupergoldingot extends superthingsmod.ModElement {
             func_77656_e(0);
             this.field_77777_bU = 64;
             this.func_77655_b("supergoldingot");
-            // This name has to match the ObjectHolder path, or block is never set.
+            // This name has to match the ObjectHolder path, or item is never set.
             setRegistryName("supergoldingot");
             func_77637_a(CreativeTabs.field_78035_l);
         }

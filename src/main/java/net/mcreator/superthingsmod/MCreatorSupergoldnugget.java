@@ -19,7 +19,7 @@ public class MCreatorSupergoldnugget extends superthingsmod.ModElement {
      * Set by Forge after items are registered, so it is null before that point.
      */
     @GameRegistry.ObjectHolder("superthingsmod:supergoldnugget")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSupergoldnugget(superthingsmod instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class MCreatorSupergoldnugget extends superthingsmod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Binds metadata 0 to the inventory variant of this model.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("superthingsmod:supergoldnugget", "inventory"));
     }
 

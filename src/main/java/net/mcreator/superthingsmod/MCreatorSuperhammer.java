@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSuperhammer extends superthingsmod.ModElement {
     @GameRegistry.ObjectHolder("superthingsmod:superhammer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSuperhammer(superthingsmod instance) {
         super(instance);
@@ -53,7 +53,7 @@ public class MCreatorSuperhammer extends superthingsmod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("superthingsmod:superhammer", "inventory"));
     }
 }

@@ -66,7 +66,7 @@ public class MCreatorSuperobsidian extends superthingsmod.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
-            drops.add(new ItemStack(MCreatorSuperobsidianshard.block, 9));
+            drops.add(new ItemStack(MCreatorSuperobsidianshard.item, 9));
         }
     }
 }

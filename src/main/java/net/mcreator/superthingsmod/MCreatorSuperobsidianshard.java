@@ -21,7 +21,7 @@ public class MCreatorSuperobsidianshard extends superthingsmod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:superobsidianshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperobsidianshard(superthingsmod instance) {
 		super(instance);
 		// The supplier defers construction, so an ItemCustom exists only when the registration
@@ -32,7 +32,7 @@ public class MCreatorSuperobsidianshard extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:superobsidianshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:superobsidianshard", "inventory"));
 	}
 	/**
 	 * Plain item: the three overrides return constants whatever stack or block is passed.
@@ -42,7 +42,7 @@ public class MCreatorSuperobsidianshard extends superthingsmod.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("superobsidianshard");
-			// Must match the path in the object holder and model location, or block stays null.
+			// Must match the path in the object holder and model location, or item stays null.
 			setRegistryName("superobsidianshard");
 			func_77637_a(CreativeTabs.field_78035_l);
 		}

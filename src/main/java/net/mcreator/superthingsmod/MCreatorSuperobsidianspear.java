@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSuperobsidianspear extends superthingsmod.ModElement {
 	@GameRegistry.ObjectHolder("superthingsmod:superobsidianspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperobsidianspear(superthingsmod instance) {
 		super(instance);
 		// Material values are harvest level 1, 64000 uses, efficiency 4, damage 100 and
@@ -53,6 +53,6 @@ public class MCreatorSuperobsidianspear extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:superobsidianspear", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:superobsidianspear", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSuperpick extends superthingsmod.ModElement {
 	@GameRegistry.ObjectHolder("superthingsmod:superpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperpick(superthingsmod instance) {
 		super(instance);
 		// Material values are harvest level 3, 1689 uses, efficiency 11, damage 6 and
@@ -38,8 +38,8 @@ public class MCreatorSuperpick extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. block is null until the holder is filled, so this must run after item
+		// Client-only. item is null until the holder is filled, so this must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:superpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:superpick", "inventory"));
 	}
 }

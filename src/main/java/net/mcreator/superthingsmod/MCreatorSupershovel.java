@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSupershovel extends superthingsmod.ModElement {
 	@GameRegistry.ObjectHolder("superthingsmod:supershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupershovel(superthingsmod instance) {
 		super(instance);
 		// Material values are harvest level 5, 1689 uses, efficiency 11, damage 5 and
@@ -38,6 +38,6 @@ public class MCreatorSupershovel extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:supershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:supershovel", "inventory"));
 	}
 }

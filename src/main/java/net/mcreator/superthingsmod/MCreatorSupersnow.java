@@ -63,7 +63,7 @@ public class MCreatorSupersnow extends superthingsmod.ModElement {
 		 * supersnowballs and never the block itself.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(MCreatorSupersnowball.block, 4));
+			dropsIn.add(new ItemStack(MCreatorSupersnowball.item, 4));
 		}
 	}
 }

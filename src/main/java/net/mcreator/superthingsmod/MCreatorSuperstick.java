@@ -20,7 +20,7 @@ public class MCreatorSuperstick extends superthingsmod.ModElement {
 	 * setRegistryName.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:superstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperstick(superthingsmod instance) {
 		super(instance);
 		// Construction waits until the mod runs its item suppliers.
@@ -30,7 +30,7 @@ public class MCreatorSuperstick extends superthingsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superthingsmod:superstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superthingsmod:superstick", "inventory"));
 	}
 	/**
 	 * Plain item: the three overrides return constants whatever stack or block is given.

@@ -11,7 +11,7 @@ public class MCreatorSupersticksfuel extends superthingsmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches superstick by item identity, so stack size is ignored. Any other item yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSuperstick.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSuperstick.item, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

@@ -20,7 +20,7 @@ public class MCreatorSupersword extends superthingsmod.ModElement {
 	 * Forge injects the registered supersword item here. It stays null before registration.
 	 */
 	@GameRegistry.ObjectHolder("superthingsmod:supersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSupersword(superthingsmod instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorSupersword extends superthingsmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This uses the held item directly, with metadata 0 and the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("superthingsmod:supersword", "inventory"));
 	}
 }

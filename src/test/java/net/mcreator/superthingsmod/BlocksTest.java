@@ -89,8 +89,8 @@ class BlocksTest {
 	void blocksDropWhatTheirFilesGive() {
 		assertDrops(MCreatorCorruptgrass.block, Item.func_150898_a(MCreatorSuperdirt.block), 1);
 		assertDrops(MCreatorSuperstone.block, Item.func_150898_a(MCreatorSupercobblestone.block), 1);
-		assertDrops(MCreatorSupersnow.block, MCreatorSupersnowball.block, 4);
-		assertDrops(MCreatorSuperobsidian.block, MCreatorSuperobsidianshard.block, 9);
+		assertDrops(MCreatorSupersnow.block, MCreatorSupersnowball.item, 4);
+		assertDrops(MCreatorSuperobsidian.block, MCreatorSuperobsidianshard.item, 9);
 		for (Block ice : Arrays.asList(MCreatorChiseledicebricks.block, MCreatorChiseledsupericebricks.block, MCreatorIcebricks.block,
 				MCreatorSmoothice.block, MCreatorSmoothsuperice.block, MCreatorSuperice.block, MCreatorSupericebricks.block)) {
 			List<ItemStack> drops = drops(ice);

@@ -23,11 +23,11 @@ class FurnaceTest {
 	@Test
 	void theFurnaceSmeltsTheModsRecipes() {
 		assertSmelts(MCreatorCompressedsuperblock.block, MCreatorSupergemoil.item, 20F);
-		assertSmelts(MCreatorSupergemore.block, MCreatorSupergem.block, 1F);
-		assertSmelts(MCreatorSupergoldore.block, MCreatorSupergoldnugget.block, 20F);
+		assertSmelts(MCreatorSupergemore.block, MCreatorSupergem.item, 1F);
+		assertSmelts(MCreatorSupergoldore.block, MCreatorSupergoldnugget.item, 20F);
 		assertSmelts(MCreatorSupercobblestone.block, Item.func_150898_a(MCreatorSuperstone.block), 1F);
 		assertSmelts(MCreatorSuperstone.block, Item.func_150898_a(MCreatorSmoothsuperstone.block), 1F);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSupergem.block, 1)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSupergem.item, 1)).func_190926_b());
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSmoothsuperstone.block, 1)).func_190926_b());
 	}
 
@@ -36,9 +36,9 @@ class FurnaceTest {
 	void theFurnaceBurnsTheModsFuels() {
 		assertEquals(20000, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSupergemoil.item, 1)));
 		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSuperwoodenplanks.block, 1)));
-		assertEquals(100, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSuperstick.block, 1)));
+		assertEquals(100, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSuperstick.item, 1)));
 		assertEquals(300, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSuperwood.block, 5)));
-		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSupersword.block, 1)));
+		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSupersword.item, 1)));
 		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSupergemblock.block, 1)));
 	}
 

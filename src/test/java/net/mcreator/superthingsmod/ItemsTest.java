@@ -40,18 +40,18 @@ class ItemsTest {
 	@Test
 	void toolsHaveTheirMaterials() {
 		Object[][] tools = {
-				{MCreatorSuperpick.block, ItemPickaxe.class, "pickaxe", 3, 1689, 11F, 6F, 4},
-				{MCreatorDarksuperpickaxe.block, ItemPickaxe.class, "pickaxe", 6, 64000, 50F, 100F, 19},
-				{MCreatorSupershovel.block, ItemSpade.class, "spade", 5, 1689, 11F, 5F, 9},
-				{MCreatorDsshovel.block, ItemSpade.class, "spade", 9, 64000, 50F, 100F, 19},
-				{MCreatorShoe.block, ItemHoe.class, "hoe", 1, 1689, 4F, 5F, 2},
-				{MCreatorDshoe.block, ItemHoe.class, "hoe", 1, 64000, 4F, 5F, 2},
-				{MCreatorSupersword.block, ItemSword.class, "sword", 1, 1689, 4F, 9F, 2},
-				{MCreatorDssword.block, ItemSword.class, "sword", 1, 64000, 15F, 100F, 19},
-				{MCreatorSpearS.block, ItemSword.class, "sword", 1, 1689, 4F, 9F, 9},
-				{MCreatorDsspear.block, ItemSword.class, "sword", 1, 64000, 4F, 100F, 19},
-				{MCreatorSuperobsidianspear.block, ItemSword.class, "sword", 1, 64000, 4F, 100F, 19},
-				{MCreatorSuperhammer.block, ItemSword.class, "sword", 1, 1689, 11F, 10F, 9}};
+				{MCreatorSuperpick.item, ItemPickaxe.class, "pickaxe", 3, 1689, 11F, 6F, 4},
+				{MCreatorDarksuperpickaxe.item, ItemPickaxe.class, "pickaxe", 6, 64000, 50F, 100F, 19},
+				{MCreatorSupershovel.item, ItemSpade.class, "spade", 5, 1689, 11F, 5F, 9},
+				{MCreatorDsshovel.item, ItemSpade.class, "spade", 9, 64000, 50F, 100F, 19},
+				{MCreatorShoe.item, ItemHoe.class, "hoe", 1, 1689, 4F, 5F, 2},
+				{MCreatorDshoe.item, ItemHoe.class, "hoe", 1, 64000, 4F, 5F, 2},
+				{MCreatorSupersword.item, ItemSword.class, "sword", 1, 1689, 4F, 9F, 2},
+				{MCreatorDssword.item, ItemSword.class, "sword", 1, 64000, 15F, 100F, 19},
+				{MCreatorSpearS.item, ItemSword.class, "sword", 1, 1689, 4F, 9F, 9},
+				{MCreatorDsspear.item, ItemSword.class, "sword", 1, 64000, 4F, 100F, 19},
+				{MCreatorSuperobsidianspear.item, ItemSword.class, "sword", 1, 64000, 4F, 100F, 19},
+				{MCreatorSuperhammer.item, ItemSword.class, "sword", 1, 1689, 11F, 10F, 9}};
 		for (Object[] row : tools) {
 			Item tool = (Item) row[0];
 			String name = tool.getRegistryName().func_110623_a();
@@ -93,10 +93,10 @@ class ItemsTest {
 	/** J8: eating each food gives its effect; hunger, saturation, stack size and eat action are as set. */
 	@Test
 	void eatingFoodGivesItsEffects() {
-		assertFood(MCreatorSuperapple.block, 16, MobEffects.field_76424_c, 600, 0);
-		assertFood(MCreatorLaznicafruit.block, 14, MobEffects.field_76422_e, 600, 0);
-		assertFood(MCreatorDarksuperapple.block, 50, MobEffects.field_76428_l, 600, 1);
-		assertFood(MCreatorSuperberry.block, 9, MobEffects.field_76424_c, 200, 0);
+		assertFood(MCreatorSuperapple.item, 16, MobEffects.field_76424_c, 600, 0);
+		assertFood(MCreatorLaznicafruit.item, 14, MobEffects.field_76422_e, 600, 0);
+		assertFood(MCreatorDarksuperapple.item, 50, MobEffects.field_76428_l, 600, 1);
+		assertFood(MCreatorSuperberry.item, 9, MobEffects.field_76424_c, 200, 0);
 	}
 
 	private static void assertFood(Item item, int hunger, Potion potion, int duration, int amplifier) {
@@ -119,8 +119,8 @@ class ItemsTest {
 	@Test
 	void aCraftedSuperhammerIsEnchanted() {
 		World world = new World(false);
-		ItemStack hammer = new ItemStack(MCreatorSuperhammer.block, 1);
-		MCreatorSuperhammer.block.func_77622_d(hammer, world, new EntityPlayer(world));
+		ItemStack hammer = new ItemStack(MCreatorSuperhammer.item, 1);
+		MCreatorSuperhammer.item.func_77622_d(hammer, world, new EntityPlayer(world));
 		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, hammer));
 	}
 
@@ -131,7 +131,7 @@ class ItemsTest {
 		EntityLivingBase mob = (EntityLivingBase) Game.spawn("superghost", world);
 		EntityPlayer player = new EntityPlayer(world);
 		assertNull(mob.func_70660_b(MobEffects.field_76421_d));
-		assertTrue(MCreatorSuperobsidianspear.block.func_77644_a(new ItemStack(MCreatorSuperobsidianspear.block, 1), mob, player));
+		assertTrue(MCreatorSuperobsidianspear.item.func_77644_a(new ItemStack(MCreatorSuperobsidianspear.item, 1), mob, player));
 		assertEquals(100, mob.func_70660_b(MobEffects.field_76421_d).func_76459_b());
 		assertEquals(1, mob.func_70660_b(MobEffects.field_76421_d).func_76458_c());
 		assertNull(player.func_70660_b(MobEffects.field_76421_d));

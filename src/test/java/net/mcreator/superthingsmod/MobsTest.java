@@ -99,7 +99,7 @@ class MobsTest {
 		assertEquals("minecraft:entity.creeper.death", ghost.func_184615_bR().func_187503_a().toString());
 		assertSpawns(MCreatorLowersuperia.biome, MCreatorSuperghost.EntityCustom.class, 40, 1, 4);
 		assertEquals("superthingsmod:textures/ghost.png", texture(MCreatorSuperghost.EntityCustom.class, ghost));
-		assertSame(MCreatorSuperghostdust.block, killedDrop(ghost, world));
+		assertSame(MCreatorSuperghostdust.item, killedDrop(ghost, world));
 	}
 
 	@Test
@@ -124,7 +124,7 @@ class MobsTest {
 		assertEquals(Map.of(1, EntityAIAttackMelee.class, 3, EntityAIFollow.class, 4, EntityAIWander.class, 5, EntityAILookIdle.class, 6, EntityAISwimming.class),
 				tasks(scavenger.field_70714_bg));
 		assertEquals(Map.of(2, EntityAINearestAttackableTarget.class), tasks(scavenger.field_70715_bh));
-		assertSame(MCreatorSupersword.block, scavenger.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorSupersword.item, scavenger.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(70F, scavenger.func_110138_aP());
 		assertEquals(9, attribute(scavenger, SharedMonsterAttributes.field_111264_e));
 		assertEquals(0.3, attribute(scavenger, SharedMonsterAttributes.field_111263_d));
@@ -133,6 +133,6 @@ class MobsTest {
 		for (Biome biome : new Biome[] {MCreatorSuperplains.biome, MCreatorSuperapplewoods.biome, MCreatorSuperorangewoods.biome})
 			assertSpawns(biome, MCreatorEvilscavenger.EntityCustom.class, 20, 4, 7);
 		assertEquals("superthingsmod:textures/evilscavenger.png", texture(MCreatorEvilscavenger.EntityCustom.class, scavenger));
-		assertSame(MCreatorLaznicafruit.block, killedDrop(scavenger, world));
+		assertSame(MCreatorLaznicafruit.item, killedDrop(scavenger, world));
 	}
 }

@@ -69,8 +69,8 @@ class SuperberryplantTest {
 			rightClick(world);
 			assertSame(MCreatorSplantphase6.block.func_176223_P(), world.func_180495_p(POS));
 			Map<Item, Integer> drops = drops(world);
-			assertTrue(Arrays.asList(MCreatorSuperberry.block, MCreatorSupergem.block).containsAll(drops.keySet()), drops.toString());
-			assertTrue(drops.getOrDefault(MCreatorSuperberry.block, 0) <= 6 && drops.getOrDefault(MCreatorSupergem.block, 0) <= 3, drops.toString());
+			assertTrue(Arrays.asList(MCreatorSuperberry.item, MCreatorSupergem.item).containsAll(drops.keySet()), drops.toString());
+			assertTrue(drops.getOrDefault(MCreatorSuperberry.item, 0) <= 6 && drops.getOrDefault(MCreatorSupergem.item, 0) <= 3, drops.toString());
 			seen.addAll(drops.keySet());
 		}
 		assertEquals(2, seen.size());
@@ -85,9 +85,9 @@ class SuperberryplantTest {
 			breakIt(world);
 			assertSame(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(POS));
 			Map<Item, Integer> drops = drops(world);
-			assertTrue(Arrays.asList(MCreatorSuperberry.block, MCreatorSuperberryseeds.block, MCreatorSupergem.block).containsAll(drops.keySet()), drops.toString());
-			assertTrue(drops.getOrDefault(MCreatorSuperberry.block, 0) <= 11 && drops.getOrDefault(MCreatorSuperberryseeds.block, 0) <= 5
-					&& drops.getOrDefault(MCreatorSupergem.block, 0) <= 5, drops.toString());
+			assertTrue(Arrays.asList(MCreatorSuperberry.item, MCreatorSuperberryseeds.item, MCreatorSupergem.item).containsAll(drops.keySet()), drops.toString());
+			assertTrue(drops.getOrDefault(MCreatorSuperberry.item, 0) <= 11 && drops.getOrDefault(MCreatorSuperberryseeds.item, 0) <= 5
+					&& drops.getOrDefault(MCreatorSupergem.item, 0) <= 5, drops.toString());
 			seen.addAll(drops.keySet());
 		}
 		assertEquals(3, seen.size());
@@ -121,7 +121,7 @@ class SuperberryplantTest {
 		List<String> names = Arrays.asList("MCreatorDarksuperappleFoodEaten", "MCreatorSuperberryFoodEaten", "MCreatorSuperobsidianspearMobIsHitWithTool");
 		for (int i = 0; i < 3; i++) {
 			Consumer<HashMap<String, Object>> procedure = entityProcedures.get(i);
-			assertPrints("entity", names.get(i), () -> procedure.accept(new HashMap<>(Map.of("itemstack", new ItemStack(MCreatorSuperhammer.block, 1)))));
+			assertPrints("entity", names.get(i), () -> procedure.accept(new HashMap<>(Map.of("itemstack", new ItemStack(MCreatorSuperhammer.item, 1)))));
 		}
 		assertPrints("itemstack", "MCreatorSuperhammerItemIsCraftedsmelted",
 				() -> MCreatorSuperhammerItemIsCraftedsmelted.executeProcedure(new HashMap<>(Map.of("entity", new EntityPlayer(new World(false))))));
