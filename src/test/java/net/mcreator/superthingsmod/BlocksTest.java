@@ -30,7 +30,7 @@ class BlocksTest {
 		Game.load();
 	}
 
-	/** J2: each building block has the properties its constructor sets, and an item form. */
+	/** Each building block has the properties its constructor sets, and an item form. */
 	@Test
 	void buildingBlocksHaveTheirProperties() {
 		Material rock = Material.field_151576_e, packedIce = Material.field_151598_x, ice = Material.field_151588_w, iron = Material.field_151573_f,
@@ -84,7 +84,7 @@ class BlocksTest {
 		}
 	}
 
-	/** J3: what each block drops when it breaks. */
+	/** What each block drops when it breaks. */
 	@Test
 	void blocksDropWhatTheirFilesGive() {
 		assertDrops(MCreatorCorruptgrass.block, Item.func_150898_a(MCreatorSuperdirt.block), 1);

@@ -19,7 +19,7 @@ class FurnaceTest {
 		Game.load();
 	}
 
-	/** J4: the furnace smelts the mod's five recipes, and nothing else. */
+	/** The furnace smelts the mod's five recipes, and nothing else. */
 	@Test
 	void theFurnaceSmeltsTheModsRecipes() {
 		assertSmelts(MCreatorCompressedsuperblock.block, MCreatorSupergemoil.item, 20F);
@@ -31,7 +31,7 @@ class FurnaceTest {
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorSmoothsuperstone.block, 1)).func_190926_b());
 	}
 
-	/** J5: the furnace burns the mod's four fuels, each for its time, and any other item for 0. */
+	/** The furnace burns the mod's four fuels, each for its time, and any other item for 0. */
 	@Test
 	void theFurnaceBurnsTheModsFuels() {
 		assertEquals(20000, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSupergemoil.item, 1)));

@@ -36,7 +36,7 @@ class ItemsTest {
 		Game.load();
 	}
 
-	/** J6: each tool and weapon has its class, tool class and the material values its file gives. */
+	/** Each tool and weapon has its class, tool class and the material values its file gives. */
 	@Test
 	void toolsHaveTheirMaterials() {
 		Object[][] tools = {
@@ -69,7 +69,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J7: each armour set is four pieces of one material, slot by slot. */
+	/** Each armour set is four pieces of one material, slot by slot. */
 	@Test
 	void armourSetsShareOneMaterialSlotBySlot() {
 		assertArmour(new Item[] {MCreatorSuperarmor.boots, MCreatorSuperarmor.legs, MCreatorSuperarmor.body, MCreatorSuperarmor.helmet},
@@ -90,7 +90,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J8: eating each food gives its effect; hunger, saturation, stack size and eat action are as set. */
+	/** Eating each food gives its effect; hunger, saturation, stack size and eat action are as set. */
 	@Test
 	void eatingFoodGivesItsEffects() {
 		assertFood(MCreatorSuperapple.item, 16, MobEffects.field_76424_c, 600, 0);
@@ -115,7 +115,7 @@ class ItemsTest {
 		assertEquals(1, stack.func_190916_E());
 	}
 
-	/** J9: a crafted superhammer comes out enchanted with Knockback II. */
+	/** A crafted superhammer comes out enchanted with Knockback II. */
 	@Test
 	void aCraftedSuperhammerIsEnchanted() {
 		World world = new World(false);
@@ -124,7 +124,7 @@ class ItemsTest {
 		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, hammer));
 	}
 
-	/** J10: the superobsidianspear slows the mob it hits, and the hit reports true. */
+	/** The superobsidianspear slows the mob it hits, and the hit reports true. */
 	@Test
 	void theSuperobsidianspearSlowsTheMobItHits() {
 		World world = new World(false);

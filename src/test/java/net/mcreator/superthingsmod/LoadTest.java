@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class LoadTest {
-	/** J1: the start loads the mod on a client and prints every block, item, biome, entity and fluid it registers. */
+	/** The start loads the mod on a client and prints every block, item, biome, entity and fluid it registers. */
 	@Test
 	void theLauncherLoadsTheModAndPrintsWhatItRegisters() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

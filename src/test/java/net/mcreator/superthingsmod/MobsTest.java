@@ -78,7 +78,7 @@ class MobsTest {
 		assertEquals(max, entry.field_76299_d);
 	}
 
-	/** J13: the superghost as the game makes, hurts, kills, spawns and renders it. */
+	/** The superghost as the game makes, hurts, kills, spawns and renders it. */
 	@Test
 	void theSuperghost() throws Exception {
 		World world = new World(false);
@@ -114,7 +114,7 @@ class MobsTest {
 		assertEquals(110F, ghost.func_110143_aJ());
 	}
 
-	/** J14: the evil scavenger as the game makes, kills, spawns and renders it. */
+	/** The evil scavenger as the game makes, kills, spawns and renders it. */
 	@Test
 	void theEvilscavenger() throws Exception {
 		World world = new World(false);

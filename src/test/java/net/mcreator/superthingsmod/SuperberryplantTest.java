@@ -60,7 +60,7 @@ class SuperberryplantTest {
 		return counts;
 	}
 
-	/** J11: a right click turns the plant into splantphase6 and drops at most 6 berries and 3 gems; over 200 clicks both kinds drop. */
+	/** A right click turns the plant into splantphase6 and drops at most 6 berries and 3 gems; over 200 clicks both kinds drop. */
 	@Test
 	void rightClickingThePlantPicksIt() {
 		Set<Item> seen = new HashSet<>();
@@ -76,7 +76,7 @@ class SuperberryplantTest {
 		assertEquals(2, seen.size());
 	}
 
-	/** J12: a player breaking the plant removes it and drops at most 11 berries, 5 seeds and 5 gems; over 200 breaks all three kinds drop. */
+	/** A player breaking the plant removes it and drops at most 11 berries, 5 seeds and 5 gems; over 200 breaks all three kinds drop. */
 	@Test
 	void breakingThePlantDropsItsHarvest() {
 		Set<Item> seen = new HashSet<>();

@@ -33,7 +33,7 @@ class WorldTest {
 		Game.load();
 	}
 
-	/** J15: the super desert's properties, blocks, bare decorator, empty spawns, colours and desert types. */
+	/** The super desert's properties, blocks, bare decorator, empty spawns, colours and desert types. */
 	@Test
 	void theSuperdesertBiome() {
 		Biome desert = MCreatorSuperdesert.biome;
@@ -58,7 +58,7 @@ class WorldTest {
 			assertTrue(BiomeDictionary.hasType(desert, type));
 	}
 
-	/** J16: the supergemoil fluid, its block, item and bucket, and one model location for every stack and state. */
+	/** The supergemoil fluid, its block, item and bucket, and one model location for every stack and state. */
 	@Test
 	void theSupergemoilFluid() {
 		Fluid fluid = FluidRegistry.getFluid("supergemoil");
@@ -75,7 +75,7 @@ class WorldTest {
 			assertEquals(location, model.toString());
 	}
 
-	/** J17: each world's variables are made once under their own name; later calls give the same instance. */
+	/** Each world's variables are made once under their own name; later calls give the same instance. */
 	@Test
 	void worldAndMapVariablesAreKeptPerWorldByName() {
 		World world = new World(false);
